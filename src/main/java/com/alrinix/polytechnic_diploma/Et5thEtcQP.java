@@ -1,0 +1,55 @@
+package com.alrinix.polytechnic_diploma;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Loads one fixed question-paper page in a WebView with JavaScript and pinch zoom enabled.
+ */
+public class Et5thEtcQP extends AppCompatActivity {
+    private WebView Et5thEtcQP;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_et5th_etc_q_p);
+        Et5thEtcQP = findViewById(R.id.Et5thEtcQP);
+        // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
+        // a browser.
+        Et5thEtcQP.setWebViewClient(new WebViewClient());
+        Et5thEtcQP.loadUrl("http://qpapers.example/p/q-paper-5th-mechanical_14.html");
+        Et5thEtcQP.getSettings().setJavaScriptEnabled(true);
+        Et5thEtcQP.getSettings().setBuiltInZoomControls(true);
+        Et5thEtcQP.getSettings().setDisplayZoomControls(false);
+    }
+
+
+    public class mywebClient extends WebViewClient {
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
+            return true;
+        }
+    }
+
+    /**
+     * Back always opens FifthSemqp and finishes this screen, rather than stepping through page
+     * history.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent in=new Intent(Et5thEtcQP.this,FifthSemqp.class);
+        startActivity(in);
+        finish();
+    }
+}
