@@ -154,9 +154,9 @@ public class AboutUs extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back always starts a new NewMainUi and finishes this screen instead of popping the back
+        // Back always starts a new MainActivity2 and finishes this screen instead of popping the back
         // stack, so the main screen is rebuilt each time.
-        startActivity(new Intent(AboutUs.this, NewMainUi.class));
+        startActivity(new Intent(AboutUs.this, MainActivity2.class));
         finish();
     }
 }

@@ -165,8 +165,8 @@ public class ExamsActivity extends AppCompatActivity implements View.OnClickList
 
     @Override
     public void onBackPressed() {
-        // Back always opens NewMainUi and finishes this screen, whatever screen launched it.
-        startActivity(new Intent(this, NewMainUi.class));
+        // Back always opens MainActivity2 and finishes this screen, whatever screen launched it.
+        startActivity(new Intent(this, MainActivity2.class));
         finish();
     }
 }

@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
                                 public void run() {
                                     try {
                                         sleep(2000);
-                                        Intent intent = new Intent(getApplicationContext(), NewUI.class);
+                                        Intent intent = new Intent(getApplicationContext(), MainActivity2.class);
                                         startActivity(intent);
                                         finish();
                                     } catch (Exception ex) {}

@@ -37,7 +37,7 @@ public class MainActivity2 extends AppCompatActivity {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Polytechnic Diploma App");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "Polytechnic Diploma App Download from Google Play Store:- https://play.google.com/store/apps/details?id=com.alrinix.polytechnic_diplomaPolytechnic Diploma app is an educational app for Polytechnic Students. This App helps the Polytechnic Students in his/her Study.");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Polytechnic Diploma App Download from Google Play Store:- https://play.google.com/store/apps/details?id=com.alrinix.polytechnic_diploma\nPolytechnic Diploma app is an educational app for Polytechnic Students. This App helps the Polytechnic Students in his/her Study.");
                 startActivity(Intent.createChooser(shareIntent, "Share Using"));
             }
         });

@@ -1,0 +1,9 @@
+package com.alrinix.polytechnic_diploma;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Main menu card 10. It has no content yet: the screen shows only its title.
+ */
+public class uploadActivity extends AppCompatActivity {
+}
