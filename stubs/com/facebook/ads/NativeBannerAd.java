@@ -1,5 +1,6 @@
 // Stand-in for Meta Audience Network (an ad service, not rebuilt here): the native banner reports
-// itself loaded at once, with empty content and no call to action.
+// itself loaded at once, with empty content and no call to action, unless a test's own call to
+// setNoFillForTest makes it fail.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -8,7 +9,14 @@ import android.view.View;
 import java.util.List;
 
 public class NativeBannerAd implements Ad {
+    private static boolean noFill;
+
     public NativeBannerAd(Context context, String placementId) {
+    }
+
+    /** For tests only: whether loads fail from now on, as with no network or no fill. */
+    public static void setNoFillForTest(boolean value) {
+        noFill = value;
     }
 
     public LoadAdConfig buildLoadAdConfig() {
@@ -16,7 +24,8 @@ public class NativeBannerAd implements Ad {
     }
 
     public void loadAd(LoadAdConfig config) {
-        config.listener.onAdLoaded(this);
+        if (noFill) config.listener.onError(this, new AdError());
+        else config.listener.onAdLoaded(this);
     }
 
     public void unregisterView() {

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class AicteActivity extends AppCompatActivity {
     WebView webView;
     private AdView mAdView;
+    private ProgressDialog progress_bar;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,7 +36,6 @@ public class AicteActivity extends AppCompatActivity {
 
         // One dialog serves every navigation. It shows on each page start and is dismissed on each
         // finish, so a redirect chain can show and dismiss it more than once.
-        final ProgressDialog progress_bar;
         progress_bar = new ProgressDialog(this);
         progress_bar.setMessage("Loading...!");
 
@@ -78,7 +78,8 @@ public class AicteActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back always opens CourseActivity and finishes this screen, rather than stepping back
-        // through the WebView's own history.
+        // through the WebView's own history. A dialog still showing from a page load goes with it.
+        progress_bar.dismiss();
         startActivity(new Intent(AicteActivity.this, CourseActivity.class));
         finish();
     }

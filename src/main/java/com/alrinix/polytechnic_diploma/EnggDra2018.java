@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -77,15 +78,20 @@ protected void onCreate(Bundle savedInstanceState) {
         @Override
         protected InputStream doInBackground(String... strings) {
             InputStream inputStream = null;
+            HttpURLConnection urlConnection = null;
             try {
                 URL url=new URL(strings[0]);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-                // Only HTTP 200 yields a stream. Any other status, or an IOException, yields null.
+                urlConnection = (HttpURLConnection) url.openConnection();
+                // Only HTTP 200 yields a stream. Any other status, or an IOException, yields null
+                // and closes the connection.
                 if (urlConnection.getResponseCode() == 200) {
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                } else {
+                    urlConnection.disconnect();
                 }
             }catch (IOException e){
                 e.printStackTrace();
+                if (urlConnection != null) urlConnection.disconnect();
                 return null;
             }
             return inputStream;
@@ -94,7 +100,11 @@ protected void onCreate(Bundle savedInstanceState) {
         @Override
         protected void onPostExecute(InputStream inputStream) {
             // The spinner appears once the download step has returned. It is hidden when the PDF
-            // view reports that its pages have loaded.
+            // view reports that its pages have loaded. A failed download shows a message instead.
+            if (inputStream == null) {
+                Toast.makeText(EnggDra2018.this, "Can't load the paper", Toast.LENGTH_SHORT).show();
+                return;
+            }
             progressBar.setVisibility(View.VISIBLE);
             pdfView.fromStream(inputStream).onLoad(new OnLoadCompleteListener() {
                 @Override

@@ -41,6 +41,10 @@ public class ExamsActivity extends AppCompatActivity implements View.OnClickList
         Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        findViewById(R.id.ExamCard01).setOnClickListener(this);
+        findViewById(R.id.ExamCard02).setOnClickListener(this);
+        findViewById(R.id.ExamCard03).setOnClickListener(this);
+        findViewById(R.id.ExamCard04).setOnClickListener(this);
         oadNativeBanner();
     }
     /**
@@ -126,12 +130,6 @@ public class ExamsActivity extends AppCompatActivity implements View.OnClickList
         // Finally, register the inflated view to show the ad.
         nativeBannerAd.registerViewForInteraction(
                 adView, nativeAdIconView, clickableViews);
-
-        findViewById(R.id.ExamCard01).setOnClickListener(this);
-        findViewById(R.id.ExamCard02).setOnClickListener(this);
-        findViewById(R.id.ExamCard03).setOnClickListener(this);
-        findViewById(R.id.ExamCard04).setOnClickListener(this);
-
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class F5QpView extends AppCompatActivity {
     WebView webView;
     private AdView mAdView;
+    private ProgressDialog progress_bar;
 
     @Override
 protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ protected void onCreate(Bundle savedInstanceState) {
     // replaces this one.
     webView.setWebViewClient(new WebViewClient());
     webView.setWebChromeClient(new WebChromeClient());
-    ProgressDialog progress_bar=new ProgressDialog(this);
+    progress_bar=new ProgressDialog(this);
     progress_bar.setTitle("PDF File");
     progress_bar.setMessage("Loading...!");
     // The dialog shows on every page start and is dismissed on finish, so each redirect or link
@@ -80,7 +81,8 @@ protected void onCreate(Bundle savedInstanceState) {
     @Override
     public void onBackPressed() {
         // finish() and super.onBackPressed() both close this activity, which returns to whatever
-        // launched it.
+        // launched it. A dialog still showing from a page load goes with it.
+        progress_bar.dismiss();
         finish();
         super.onBackPressed();
     }

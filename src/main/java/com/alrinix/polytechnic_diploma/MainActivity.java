@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
             // logged.
             Toast.makeText(this, "Start Download", Toast.LENGTH_SHORT).show();
             if (resultCode != RESULT_OK){
-                Log.d("Start", "Update Flow Failed" + requestCode);
+                Log.d("Start", "Update Flow Failed" + resultCode);
             }
         }
     }

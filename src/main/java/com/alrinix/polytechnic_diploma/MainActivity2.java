@@ -64,6 +64,7 @@ public class MainActivity2 extends AppCompatActivity {
             bt_Try_again.setOnClickListener((new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    dialog.dismiss();
                     recreate();
                 }
             }));

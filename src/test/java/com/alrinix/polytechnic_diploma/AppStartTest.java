@@ -54,6 +54,6 @@ public class AppStartTest {
 
         shadowOf(splash).receiveResult(flow.intent, Activity.RESULT_CANCELED, null);
         assertEquals("Start Download", ShadowToast.getTextOfLatestToast());
-        assertEquals("Update Flow Failed11", ShadowLog.getLogsForTag("Start").get(0).msg);
+        assertEquals("Update Flow Failed" + Activity.RESULT_CANCELED, ShadowLog.getLogsForTag("Start").get(0).msg);
     }
 }

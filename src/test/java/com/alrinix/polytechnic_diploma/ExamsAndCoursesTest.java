@@ -9,6 +9,8 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
+import com.facebook.ads.NativeBannerAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +36,16 @@ public class ExamsAndCoursesTest {
             ShadowToast.reset();
             assertNull(tap(exams, card));
             assertEquals("Coming Soon...", ShadowToast.getTextOfLatestToast().trim());
+        }
+    }
+
+    @Test
+    public void examCardsWorkWhenTheAdFailsToLoad() {
+        NativeBannerAd.setNoFillForTest(true);
+        try {
+            assertOpens(patActivity.class, tap(Screens.start(ExamsActivity.class), R.id.ExamCard01));
+        } finally {
+            NativeBannerAd.setNoFillForTest(false);
         }
     }
 

@@ -4,6 +4,7 @@ import static com.alrinix.polytechnic_diploma.Screens.assertOpens;
 import static com.alrinix.polytechnic_diploma.Screens.page;
 import static com.alrinix.polytechnic_diploma.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -134,7 +136,9 @@ public class QuestionPaperTest {
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             assertEquals(View.GONE, spinner(base + "ED-2018.pdf").getVisibility());
-            assertEquals(View.VISIBLE, spinner(base + "missing.pdf").getVisibility());
+            assertNull(ShadowToast.getTextOfLatestToast());
+            assertEquals(View.GONE, spinner(base + "missing.pdf").getVisibility());
+            assertEquals("Can't load the paper", ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop(0);
         }
