@@ -38,20 +38,20 @@ public class ExamsActivity extends AppCompatActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exams);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar);
+        Toolbar toolbar = findViewById(R.id.app_bar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
         findViewById(R.id.ExamCard01).setOnClickListener(this);
         findViewById(R.id.ExamCard02).setOnClickListener(this);
         findViewById(R.id.ExamCard03).setOnClickListener(this);
         findViewById(R.id.ExamCard04).setOnClickListener(this);
-        oadNativeBanner();
+        loadNativeBanner();
     }
     /**
      * Builds the native banner ad and starts loading it. The ad UI is filled in only when
      * onAdLoaded fires.
      */
-    private void oadNativeBanner() {
+    private void loadNativeBanner() {
         nativeBannerAd = new NativeBannerAd(this, "YOUR_PLACEMENT_ID");
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
@@ -93,7 +93,7 @@ public class ExamsActivity extends AppCompatActivity implements View.OnClickList
         // Drops any earlier click registration before the ad is bound to freshly inflated views.
         nativeBannerAd.unregisterView();
         nativeAdLayout = findViewById(R.id.native_banner_ad_container);
-        LayoutInflater inflater = (LayoutInflater) LayoutInflater.from(ExamsActivity.this);
+        LayoutInflater inflater = LayoutInflater.from(ExamsActivity.this);
         // attachToRoot is false because the view is added on the next line. Inflating with true
         // and then calling addView would fail, since the view would already have a parent.
         adView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_layout, nativeAdLayout, false);
