@@ -50,7 +50,7 @@ public class AboutUs extends AppCompatActivity {
             }
         });
 
-        ContactBton= (Button) findViewById(R.id.ContactBton);
+        ContactBton= findViewById(R.id.ContactBton);
 
         ContactBton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class AboutUs extends AppCompatActivity {
             }
         });
 
-        Telegram=(Button) findViewById(R.id.Telegram);
+        Telegram=findViewById(R.id.Telegram);
         Telegram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class AboutUs extends AppCompatActivity {
             }
         });
 
-        poly_dip_web_btn= (Button) findViewById(R.id.poly_dip_web_btn);
+        poly_dip_web_btn= findViewById(R.id.poly_dip_web_btn);
         poly_dip_web_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class AboutUs extends AppCompatActivity {
         });
 
 
-        facebook=(Button) findViewById(R.id.facebook);
+        facebook=findViewById(R.id.facebook);
         facebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class AboutUs extends AppCompatActivity {
             }
         });
 
-        instagram=(Button) findViewById(R.id.instagram);
+        instagram=findViewById(R.id.instagram);
         instagram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class AboutUs extends AppCompatActivity {
             }
         });
 
-        PrivacyPolicyBton= (Button) findViewById(R.id.PrivacyPolicyBton);
+        PrivacyPolicyBton= findViewById(R.id.PrivacyPolicyBton);
 
         PrivacyPolicyBton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class AicteActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aicte);
 
-        webView = (WebView) findViewById(R.id.CourseWebView);
+        webView = findViewById(R.id.CourseWebView);
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);

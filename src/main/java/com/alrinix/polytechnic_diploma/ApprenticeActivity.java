@@ -35,7 +35,7 @@ public class ApprenticeActivity extends AppCompatActivity {
             }
         });
 
-        WebButton = (Button) findViewById(R.id.WebButton);
+        WebButton = findViewById(R.id.WebButton);
         // Each click builds a new intent. launchUrl needs an activity context, which the lambda's
         // this supplies.
         WebButton.setOnClickListener(view -> {

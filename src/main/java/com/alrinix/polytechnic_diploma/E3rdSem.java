@@ -23,7 +23,7 @@ String[] urls = new String[11];
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_e3rd_sem);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar);
+    Toolbar toolbar = findViewById(R.id.app_bar);
     setSupportActionBar(toolbar);
     // Sends the toolbar's navigation arrow through the same back handling as the hardware key.
     toolbar.setNavigationOnClickListener(v -> onBackPressed());

@@ -23,7 +23,7 @@ public class E5thElecQP extends AppCompatActivity {
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_e5th_elec_q_p);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar);
+    Toolbar toolbar = findViewById(R.id.app_bar);
     setSupportActionBar(toolbar);
     toolbar.setNavigationOnClickListener(v -> onBackPressed());
     elqp1=findViewById(R.id.elqp1);

@@ -63,10 +63,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
     //loading the Interstitial Ads here
     loadAds();
-    this.pdfView = (PDFView) findViewById(R.id.qpPDFView);
+    this.pdfView = findViewById(R.id.qpPDFView);
     Intent intent = getIntent();
     String url2 = intent.getStringExtra("linkValue");
-    progressBar=(ProgressBar)findViewById(R.id.progressBar);
+    progressBar=findViewById(R.id.progressBar);
     // The download runs off the main thread. The stream is handed to the PDF view in
     // onPostExecute, which runs on the main thread.
     new PDFview().execute(url2);
