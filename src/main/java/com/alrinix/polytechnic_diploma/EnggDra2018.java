@@ -65,16 +65,16 @@ protected void onCreate(Bundle savedInstanceState) {
     loadAds();
     this.pdfView = findViewById(R.id.qpPDFView);
     Intent intent = getIntent();
-    String url2 = intent.getStringExtra("linkValue");
+    String pdfUrl = intent.getStringExtra("linkValue");
     progressBar=findViewById(R.id.progressBar);
     // The download runs off the main thread. The stream is handed to the PDF view in
     // onPostExecute, which runs on the main thread.
-    new PDFview().execute(url2);
+    new PdfDownloadTask().execute(pdfUrl);
 }
 
 
     //Inner Class to connect with pdfUrl
-    private class PDFview extends AsyncTask<String,Void, InputStream>{
+    private class PdfDownloadTask extends AsyncTask<String,Void, InputStream>{
         @Override
         protected InputStream doInBackground(String... strings) {
             InputStream inputStream = null;
@@ -84,7 +84,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 urlConnection = (HttpURLConnection) url.openConnection();
                 // Only HTTP 200 yields a stream. Any other status, or an IOException, yields null
                 // and closes the connection.
-                if (urlConnection.getResponseCode() == 200) {
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
                 } else {
                     urlConnection.disconnect();
