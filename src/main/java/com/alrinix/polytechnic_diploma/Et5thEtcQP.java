@@ -12,20 +12,20 @@ import androidx.appcompat.app.AppCompatActivity;
  * Loads one fixed question-paper page in a WebView with JavaScript and pinch zoom enabled.
  */
 public class Et5thEtcQP extends AppCompatActivity {
-    private WebView Et5thEtcQP;
+    private WebView webView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_et5th_etc_q_p);
-        Et5thEtcQP = findViewById(R.id.Et5thEtcQP);
+        webView = findViewById(R.id.Et5thEtcQP);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // a browser.
-        Et5thEtcQP.setWebViewClient(new WebViewClient());
-        Et5thEtcQP.loadUrl("http://qpapers.example/p/q-paper-5th-mechanical_14.html");
-        Et5thEtcQP.getSettings().setJavaScriptEnabled(true);
-        Et5thEtcQP.getSettings().setBuiltInZoomControls(true);
-        Et5thEtcQP.getSettings().setDisplayZoomControls(false);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl("http://qpapers.example/p/q-paper-5th-mechanical_14.html");
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
     }
 
 
