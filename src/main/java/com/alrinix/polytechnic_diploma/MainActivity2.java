@@ -42,9 +42,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        Context context = this;
-
-        ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 
         // When connected, nothing extra happens. getActiveNetworkInfo returns null when there is
